@@ -103,7 +103,7 @@ class MinelifeModTest {
             ArmorItem piece = (ArmorItem) pieces[i];
             ArmorMaterial material = piece.material;
             assertArrayEquals(durabilityAndDefence[i], new int[]{material.m_266425_(piece.type), material.m_7366_(piece.type)}, piece.type.name());
-            assertEquals(List.of(9, "endisite_set_2", 1.5f, 0.05f), List.of(material.m_6646_(), material.m_6082_(), material.m_6651_(), material.m_6649_()));
+            assertEquals(List.of(9, "endisite_set_2", 1.5f, 0.05f, "minecraft:item.armor.equip_generic"), List.of(material.m_6646_(), material.m_6082_(), material.m_6651_(), material.m_6649_(), material.m_7344_().location().toString()));
             assertIsIngot(material.m_6230_());
         }
     }

@@ -4,6 +4,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.minelife.init.MinelifeModItems;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -39,7 +40,7 @@ public abstract class EndisitesetItem extends ArmorItem {
 
             @Override
             public SoundEvent m_7344_() {
-                return null;
+                return SoundEvent.m_262824_(new ResourceLocation("minecraft", "item.armor.equip_generic"));
             }
 
             @Override
